@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: only what this mod calls.
+package cpw.mods.fml.relauncher;
+
+/** Marks a member that exists on one side only. */
+public @interface SideOnly {
+    Side value();
+}

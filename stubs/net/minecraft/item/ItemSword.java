@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: only what this mod calls.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    public ItemSword(Item.ToolMaterial material) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: only what this mod calls.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    public final int id;
+    public final int duration;
+    public final int amplifier;
+
+    public PotionEffect(int id, int duration, int amplifier) {
+        this.id = id;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+}
