@@ -287,6 +287,7 @@ public class RainbowWorld implements IFuelHandler, IWorldGenerator{
 					
 			// Both handler methods return null, so no GUI opens for any id.
 			NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+			NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerRainbowWorld());
 			
 			rainbowGem.load();
 			rainbowSwordAchieve.load();

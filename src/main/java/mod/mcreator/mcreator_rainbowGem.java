@@ -126,7 +126,7 @@ public class mcreator_rainbowGem {
                 new ItemStack(mcreator_spectrumBlockPurple.block, (int) (1)), '7',
                 new ItemStack(Items.field_151045_i, (int) (1)), '8',
                 new ItemStack(mcreator_spectrumBlockPink.block, (int) (1)) });
-        new ChestGenHooks("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
     }
 
