@@ -1,10 +1,15 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertEquals;
+
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelHandlerContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +39,20 @@ final class Game {
         String middle = centre == null ? each : centre;
         return count + " x " + output + " <- [[" + each + ", " + each + ", " + each + "], [" + each + ", " + middle
                 + ", " + each + "], [" + each + ", " + each + ", " + each + "]]";
+    }
+
+    /** Sends the packet through the mod's registered codec and back; returns the packet it decoded. */
+    static Packet sendThroughTheChannel(Packet packet) throws Exception {
+        ChannelHandlerContext ctx = NetworkRegistry.INSTANCE.channels.get(RainbowWorld.MODID).pipeline()
+                .context(ChannelHandlerRainbowWorld.class);
+        ChannelHandlerRainbowWorld codec = (ChannelHandlerRainbowWorld) ctx.handler();
+        ByteBuf data = Unpooled.buffer();
+        codec.encodeInto(ctx, packet, data);
+        assertEquals(4, data.readableBytes());
+        Packet received = new Packet(0);
+        codec.decodeInto(ctx, data, received);
+        assertEquals(packet.value, received.value);
+        return received;
     }
 
     /** A packet of one number that remembers who ran it. */

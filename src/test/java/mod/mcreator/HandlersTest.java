@@ -11,10 +11,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-import io.netty.channel.ChannelHandlerContext;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -35,20 +31,6 @@ public class HandlersTest {
     @BeforeClass
     public static void load() throws Exception {
         mod = Game.load(Side.CLIENT);
-    }
-
-    /** Sends the packet through the mod's registered codec and back; returns the packet it decoded. */
-    static Game.Packet sendThroughTheChannel(Game.Packet packet) throws Exception {
-        ChannelHandlerContext ctx = NetworkRegistry.INSTANCE.channels.get(RainbowWorld.MODID).pipeline()
-                .context(ChannelHandlerRainbowWorld.class);
-        ChannelHandlerRainbowWorld codec = (ChannelHandlerRainbowWorld) ctx.handler();
-        ByteBuf data = Unpooled.buffer();
-        codec.encodeInto(ctx, packet, data);
-        assertEquals(4, data.readableBytes());
-        Game.Packet received = new Game.Packet(0);
-        codec.decodeInto(ctx, data, received);
-        assertEquals(packet.value, received.value);
-        return received;
     }
 
     @Test
@@ -84,7 +66,7 @@ public class HandlersTest {
     public void aPacketReachesTheClientWithTheLocalPlayer() throws Exception {
         EntityPlayer local = new EntityPlayer();
         Minecraft.func_71410_x().field_71439_g = local;
-        Game.Packet received = sendThroughTheChannel(new Game.Packet(1234567));
+        Game.Packet received = Game.sendThroughTheChannel(new Game.Packet(1234567));
         assertSame(local, received.ranOnClient);
         assertNull(received.ranOnServer);
     }

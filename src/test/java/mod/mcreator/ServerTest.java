@@ -32,7 +32,7 @@ public class ServerTest {
         connection.field_147369_b = new EntityPlayer();
         NetworkRegistry.INSTANCE.channels.get(RainbowWorld.MODID).attr(NetworkRegistry.NET_HANDLER).set(connection);
         Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-        Game.Packet received = HandlersTest.sendThroughTheChannel(new Game.Packet(-5));
+        Game.Packet received = Game.sendThroughTheChannel(new Game.Packet(-5));
         assertSame(connection.field_147369_b, received.ranOnServer);
         assertNull(received.ranOnClient);
     }
