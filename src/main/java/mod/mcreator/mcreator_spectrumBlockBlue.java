@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -111,10 +112,9 @@ new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4
 		}
         
         // Размещение блока
-		 public void func_149726_b(World world, int i, int j, int k){
-	 		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack){
 	 		  
-	 		  // With no local player, the facing metadata is left unchanged, but the tick below is
+	 		  // With no placer, the facing metadata is left unchanged, but the tick below is
 	 		  // still scheduled.
 	 		  if(entity != null && world != null){
 	 		    // This turns the player's yaw into a quarter turn from 0 to 3, and & 3 keeps

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -89,13 +90,12 @@ public class mcreator_spectrumBlockRed {
 			super(Material.field_151576_e);
 		}
 		
-		public void func_149726_b(World world, int i, int j, int k) {
-			final EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			final World x=world;
 			final int y=i;
 			final int z=j;
 			final int flag=k;
-			// The facing is written only when a local player exists. Otherwise this step is
+			// The facing is written only when a placer is given. Otherwise this step is
 			// skipped and only the tick below is scheduled.
 			if(entity!=null && x!=null){
 				// Turns the player's yaw into a quarter-turn from 0 to 3. Yaw 90 gives floor(1.5)

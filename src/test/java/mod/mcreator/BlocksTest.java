@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -35,16 +36,21 @@ public class BlocksTest {
                 mcreator_spectrumBlockPink.block };
     }
 
-    /** Places the block at 1, 2, 3 with a local player facing the yaw, or none when the yaw is null. */
+    /**
+     * Places the block at 1, 2, 3 as the game does: it is set in the world, then the placer facing the yaw, or none
+     * when the yaw is null, is handed to it. The local player faces the other way, as a host who did not place it.
+     */
     static World place(Block block, Float yaw) {
-        EntityPlayer player = null;
+        EntityPlayer placer = null;
         if (yaw != null) {
-            player = new EntityPlayer();
-            player.field_70177_z = yaw;
+            placer = new EntityPlayer();
+            placer.field_70177_z = yaw;
         }
-        Minecraft.func_71410_x().field_71439_g = player;
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+        Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw == null ? 0 : yaw + 180;
         World world = new World();
         block.func_149726_b(world, 1, 2, 3);
+        block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
         return world;
     }
 
@@ -57,7 +63,7 @@ public class BlocksTest {
     }
 
     @Test
-    public void placingABlockStoresThePlayersFacingAndSchedulesATick() {
+    public void placingABlockStoresThePlacersFacingNotTheLocalPlayersAndSchedulesATick() {
         for (Object block : Block.field_149771_c.objects.values()) {
             World world = place((Block) block, 90F);
             assertEquals(Collections.singletonMap(Arrays.asList(1, 2, 3), 1), world.metadata);
@@ -66,7 +72,7 @@ public class BlocksTest {
     }
 
     @Test
-    public void placingWithNoLocalPlayerStoresNoFacingButStillSchedulesTheTick() {
+    public void placingWithNoPlacerStoresNoFacingButStillSchedulesTheTick() {
         World world = place(mcreator_spectrumBlock.block, null);
         assertTrue(world.metadata.isEmpty());
         assertEquals(Collections.singletonList(Arrays.asList(1, 2, 3, mcreator_spectrumBlock.block, 10)), world.ticks);

@@ -6,15 +6,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatBase;
 
-public class EntityPlayer {
+public class EntityPlayer extends EntityLivingBase {
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70169_q, field_70167_r, field_70166_s;
     public float field_70129_M;
-    /** Yaw in degrees. */
-    public float field_70177_z;
 
     public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
     public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
