@@ -71,34 +71,34 @@ public class mcreator_nyanArmor {
 
     public void load() {
         // Nyan poptarts in the shape of each piece.
-        GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", '0',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '1',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '2',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '3',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '5',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)) });
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '2',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '3',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '4',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '5',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '6',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '7',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '8',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)) });
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '1',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '2',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '3',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '5',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '6',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '8',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)) });
-        GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "0 2", "3 5", '0',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '2',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '3',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '5',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "3 5", '0',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '1',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '2',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '3',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '5',
+                new ItemStack(mcreator_nyanPoptart.block, 1) });
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '2',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '3',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '4',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '5',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '6',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '7',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '8',
+                new ItemStack(mcreator_nyanPoptart.block, 1) });
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '1',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '2',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '3',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '5',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '6',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '8',
+                new ItemStack(mcreator_nyanPoptart.block, 1) });
+        GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "0 2", "3 5", '0',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '2',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '3',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '5',
+                new ItemStack(mcreator_nyanPoptart.block, 1) });
 
     }
 

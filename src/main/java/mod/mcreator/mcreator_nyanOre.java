@@ -64,7 +64,7 @@ public class mcreator_nyanOre {
         // 176 and the poptart block uses 184.
         Block.field_149771_c.func_148756_a(187, "NyanOre", block);
 
-        ((BlockNyanOre) block).setHarvestLevel("pickaxe", 3);
+        block.setHarvestLevel("pickaxe", 3);
 
     }
 
@@ -107,7 +107,7 @@ public class mcreator_nyanOre {
         public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Worked facing values: yaw 90 gives 1 + 0.5 = 1.5, floored to 1. Yaw 350 gives
                 // about 4.39, floored to 4, and & 3 wraps it to 0. Yaw -90 gives -0.5, floored to
                 // -1, and & 3 turns that into 3.

@@ -75,8 +75,7 @@ public class mcreator_nyanPoptart {
     // ----------------------------------------------------------
 
     static {
-        // The cast only checks the chain's result. The field itself is typed Item.
-        block = (BlockCustomFood) new BlockCustomFood(20, 0.3F, false).func_77655_b("NyanPoptart")
+        block = new BlockCustomFood(20, 0.3F, false).func_77655_b("NyanPoptart")
                 .func_111206_d("nyan_poptart");
         block.func_77625_d(64);
 
@@ -88,16 +87,16 @@ public class mcreator_nyanPoptart {
     public void load() {
         // Nine crumbs, one in each grid cell keyed '0' to '8', yield 3 poptarts. Every character
         // in the pattern rows needs a matching key.
-        GameRegistry.addRecipe(new ItemStack(block, (int) 3), new Object[] { "012", "345", "678", '0',
-                new ItemStack(mcreator_poptartCrumb.block, (int) (1)), '1',
-                new ItemStack(mcreator_poptartCrumb.block, (int) (1)), '2',
-                new ItemStack(mcreator_poptartCrumb.block, (int) (1)), '3',
-                new ItemStack(mcreator_poptartCrumb.block, (int) (1)), '4',
-                new ItemStack(mcreator_poptartCrumb.block, (int) (1)), '5',
-                new ItemStack(mcreator_poptartCrumb.block, (int) (1)), '6',
-                new ItemStack(mcreator_poptartCrumb.block, (int) (1)), '7',
-                new ItemStack(mcreator_poptartCrumb.block, (int) (1)), '8',
-                new ItemStack(mcreator_poptartCrumb.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "012", "345", "678", '0',
+                new ItemStack(mcreator_poptartCrumb.block, 1), '1',
+                new ItemStack(mcreator_poptartCrumb.block, 1), '2',
+                new ItemStack(mcreator_poptartCrumb.block, 1), '3',
+                new ItemStack(mcreator_poptartCrumb.block, 1), '4',
+                new ItemStack(mcreator_poptartCrumb.block, 1), '5',
+                new ItemStack(mcreator_poptartCrumb.block, 1), '6',
+                new ItemStack(mcreator_poptartCrumb.block, 1), '7',
+                new ItemStack(mcreator_poptartCrumb.block, 1), '8',
+                new ItemStack(mcreator_poptartCrumb.block, 1) });
 
     }
 

@@ -63,23 +63,23 @@ public class mcreator_poptartBlock {
         // Id 184 must not clash with the ore at 187 or the spectrum block at 176.
         Block.field_149771_c.func_148756_a(184, "PoptartBlock", block);
 
-        ((BlockPoptartBlock) block).setHarvestLevel("pickaxe", 0);
+        block.setHarvestLevel("pickaxe", 0);
 
     }
 
     public void load() {
         // A full 3x3 grid of nyanPoptart items makes one block. Reading mcreator_nyanPoptart.block
         // first runs that class's static initializer if it has not run yet.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '1',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '2',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '3',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '4',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '5',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '6',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '7',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '8',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '1',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '2',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '3',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '4',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '5',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '6',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '7',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '8',
+                new ItemStack(mcreator_nyanPoptart.block, 1) });
 
     }
 
@@ -117,7 +117,7 @@ public class mcreator_poptartBlock {
         public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Worked facing values: yaw 180 gives 2 + 0.5 = 2.5, floored to 2. Yaw -10 gives
                 // about 0.39, floored to 0.
                 world.func_72921_c(i, j, k, l, 2);

@@ -37,8 +37,8 @@ public class mcreator_poptartBlockToPoptarts {
     }
 
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(mcreator_nyanPoptart.block, (int) 9), new Object[] { "0", '0',
-                new ItemStack(mcreator_poptartBlock.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(mcreator_nyanPoptart.block, 9), new Object[] { "0", '0',
+                new ItemStack(mcreator_poptartBlock.block, 1) });
 
     }
 

@@ -37,8 +37,8 @@ public class mcreator_poptartToPoptartCrumbs {
     }
 
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(mcreator_poptartCrumb.block, (int) 3), new Object[] { "0", '0',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(mcreator_poptartCrumb.block, 3), new Object[] { "0", '0',
+                new ItemStack(mcreator_nyanPoptart.block, 1) });
 
     }
 

@@ -56,12 +56,12 @@ public class mcreator_rainbowAxe {
     }
 
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01 ", "34 ", " 7 ", '0',
-                new ItemStack(mcreator_rainbowGem.block, (int) (1)), '1',
-                new ItemStack(mcreator_rainbowGem.block, (int) (1)), '3',
-                new ItemStack(mcreator_rainbowGem.block, (int) (1)), '4',
-                new ItemStack(Items.field_151055_y, (int) (1)), '7',
-                new ItemStack(Items.field_151055_y, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01 ", "34 ", " 7 ", '0',
+                new ItemStack(mcreator_rainbowGem.block, 1), '1',
+                new ItemStack(mcreator_rainbowGem.block, 1), '3',
+                new ItemStack(mcreator_rainbowGem.block, 1), '4',
+                new ItemStack(Items.field_151055_y, 1), '7',
+                new ItemStack(Items.field_151055_y, 1) });
 
     }
 

@@ -116,16 +116,16 @@ public class mcreator_rainbowGem {
         // is green, the poptart block and blue. The bottom row is purple, Items.field_151045_i and
         // pink. Reading each block field runs its class's static initializer first if it has not
         // run yet.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-                new ItemStack(mcreator_spectrumBlockRed.block, (int) (1)), '1',
-                new ItemStack(mcreator_spectrumBlockOrange.block, (int) (1)), '2',
-                new ItemStack(mcreator_spectrumBlockYellow.block, (int) (1)), '3',
-                new ItemStack(mcreator_spectrumBlockGreen.block, (int) (1)), '4',
-                new ItemStack(mcreator_poptartBlock.block, (int) (1)), '5',
-                new ItemStack(mcreator_spectrumBlockBlue.block, (int) (1)), '6',
-                new ItemStack(mcreator_spectrumBlockPurple.block, (int) (1)), '7',
-                new ItemStack(Items.field_151045_i, (int) (1)), '8',
-                new ItemStack(mcreator_spectrumBlockPink.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+                new ItemStack(mcreator_spectrumBlockRed.block, 1), '1',
+                new ItemStack(mcreator_spectrumBlockOrange.block, 1), '2',
+                new ItemStack(mcreator_spectrumBlockYellow.block, 1), '3',
+                new ItemStack(mcreator_spectrumBlockGreen.block, 1), '4',
+                new ItemStack(mcreator_poptartBlock.block, 1), '5',
+                new ItemStack(mcreator_spectrumBlockBlue.block, 1), '6',
+                new ItemStack(mcreator_spectrumBlockPurple.block, 1), '7',
+                new ItemStack(Items.field_151045_i, 1), '8',
+                new ItemStack(mcreator_spectrumBlockPink.block, 1) });
         ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
     }

@@ -56,12 +56,12 @@ public class mcreator_rainbowPickaxe {
     }
 
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ", '0',
-                new ItemStack(mcreator_rainbowGem.block, (int) (1)), '1',
-                new ItemStack(mcreator_rainbowGem.block, (int) (1)), '2',
-                new ItemStack(mcreator_rainbowGem.block, (int) (1)), '4',
-                new ItemStack(Items.field_151055_y, (int) (1)), '7',
-                new ItemStack(Items.field_151055_y, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ", '0',
+                new ItemStack(mcreator_rainbowGem.block, 1), '1',
+                new ItemStack(mcreator_rainbowGem.block, 1), '2',
+                new ItemStack(mcreator_rainbowGem.block, 1), '4',
+                new ItemStack(Items.field_151055_y, 1), '7',
+                new ItemStack(Items.field_151055_y, 1) });
 
     }
 

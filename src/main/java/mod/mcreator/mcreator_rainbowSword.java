@@ -84,10 +84,10 @@ public class mcreator_rainbowSword {
     }
 
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", '1',
-                new ItemStack(mcreator_rainbowGem.block, (int) (1)), '4',
-                new ItemStack(mcreator_rainbowGem.block, (int) (1)), '7',
-                new ItemStack(Items.field_151055_y, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1',
+                new ItemStack(mcreator_rainbowGem.block, 1), '4',
+                new ItemStack(mcreator_rainbowGem.block, 1), '7',
+                new ItemStack(Items.field_151055_y, 1) });
 
     }
 

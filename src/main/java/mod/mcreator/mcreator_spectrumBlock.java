@@ -65,7 +65,7 @@ public class mcreator_spectrumBlock {
         // Id 176 must stay clear of 184 and 187, which the poptart block and the ore use.
         Block.field_149771_c.func_148756_a(176, "SpectrumBlock", block);
 
-        ((BlockSpectrumBlock) block).setHarvestLevel("pickaxe", 0);
+        block.setHarvestLevel("pickaxe", 0);
 
     }
 
@@ -73,16 +73,16 @@ public class mcreator_spectrumBlock {
         // Grid layout: Blocks.field_150368_y fills all four corners and nyanPoptart fills the top
         // middle and both side middles. Blocks.field_150359_w sits in the centre and
         // Blocks.field_150484_ah in the bottom middle. The recipe yields one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-                new ItemStack(Blocks.field_150368_y, (int) (1)), '1',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '2',
-                new ItemStack(Blocks.field_150368_y, (int) (1)), '3',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '4',
-                new ItemStack(Blocks.field_150359_w, (int) (1)), '5',
-                new ItemStack(mcreator_nyanPoptart.block, (int) (1)), '6',
-                new ItemStack(Blocks.field_150368_y, (int) (1)), '7',
-                new ItemStack(Blocks.field_150484_ah, (int) (1)), '8',
-                new ItemStack(Blocks.field_150368_y, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+                new ItemStack(Blocks.field_150368_y, 1), '1',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '2',
+                new ItemStack(Blocks.field_150368_y, 1), '3',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '4',
+                new ItemStack(Blocks.field_150359_w, 1), '5',
+                new ItemStack(mcreator_nyanPoptart.block, 1), '6',
+                new ItemStack(Blocks.field_150368_y, 1), '7',
+                new ItemStack(Blocks.field_150484_ah, 1), '8',
+                new ItemStack(Blocks.field_150368_y, 1) });
 
     }
 
@@ -120,7 +120,7 @@ public class mcreator_spectrumBlock {
         public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Worked facing values: yaw 270 gives 3 + 0.5 = 3.5, floored to 3. Yaw 315 gives
                 // exactly 4.0, floored to 4, which & 3 turns into 0.
                 world.func_72921_c(i, j, k, l, 2);
@@ -155,18 +155,18 @@ public class mcreator_spectrumBlock {
                 // Each coordinate is the block corner plus a value in [0, 1), so every particle
                 // starts inside the block's cube. At x = 10 the particles land from 10.0 up to
                 // just under 11.0.
-                double d0 = (double) ((float) posX + rand.nextFloat());
-                double d1 = (double) ((float) posY + rand.nextFloat());
-                double d2 = (double) ((float) posZ + rand.nextFloat());
+                double d0 = posX + rand.nextFloat();
+                double d1 = posY + rand.nextFloat();
+                double d2 = posZ + rand.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
                 int i1 = rand.nextInt(2) * 2 - 1;
                 // Each velocity part is (r - 0.5) * 0.5 with r in [0, 1). This gives values from
                 // -0.25 up to just under 0.25.
-                d3 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-                d4 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-                d5 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+                d3 = (rand.nextFloat() - 0.5D) * 0.5D;
+                d4 = (rand.nextFloat() - 0.5D) * 0.5D;
+                d5 = (rand.nextFloat() - 0.5D) * 0.5D;
                 theWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
             }
         }

@@ -120,7 +120,7 @@ new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 9
 	 		    // This turns the player's yaw into a quarter turn from 0 to 3, and & 3 keeps
 	 		    // negative yaws in that range. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5,
 	 		    // floored to -1, and -1 & 3 = 3.
-	 		    int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	 		    int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
      	      	world.func_72921_c(i, j, k, dir, 2);
 	 		  }
 	         

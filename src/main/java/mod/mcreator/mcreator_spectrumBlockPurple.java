@@ -46,7 +46,7 @@ public class mcreator_spectrumBlockPurple {
 		{ 
 			// All eight outer cells take the same item with damage value 5. Only the centre key
 			// '4' takes the base spectrum block. The result is a single block.
-			GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0',new ItemStack(Items.field_151100_aR, (int)(1), (int)5), '1',new ItemStack(Items.field_151100_aR, (int)(1), (int)5), '2',new ItemStack(Items.field_151100_aR, (int)(1), (int)5), '3',new ItemStack(Items.field_151100_aR, (int)(1), (int)5), '4',new ItemStack(mcreator_spectrumBlock.block,(int)(1)), '5',new ItemStack(Items.field_151100_aR, (int)(1), (int)5), '6',new ItemStack(Items.field_151100_aR, (int)(1), (int)5), '7',new ItemStack(Items.field_151100_aR, (int)(1), (int)5), '8',new ItemStack(Items.field_151100_aR, (int)(1), (int)5)});
+			GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0',new ItemStack(Items.field_151100_aR, 1, 5), '1',new ItemStack(Items.field_151100_aR, 1, 5), '2',new ItemStack(Items.field_151100_aR, 1, 5), '3',new ItemStack(Items.field_151100_aR, 1, 5), '4',new ItemStack(mcreator_spectrumBlock.block,1), '5',new ItemStack(Items.field_151100_aR, 1, 5), '6',new ItemStack(Items.field_151100_aR, 1, 5), '7',new ItemStack(Items.field_151100_aR, 1, 5), '8',new ItemStack(Items.field_151100_aR, 1, 5)});
 		}
 		
 	}

@@ -46,7 +46,7 @@ public class mcreator_spectrumBlockRed {
 		{ 
 			// All eight outer cells take the same item with damage value 1. Only the centre key
 			// '4' takes the base spectrum block. The result is a single block.
-			GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0',new ItemStack(Items.field_151100_aR, (int)(1), (int)1), '1',new ItemStack(Items.field_151100_aR, (int)(1), (int)1), '2',new ItemStack(Items.field_151100_aR, (int)(1), (int)1), '3',new ItemStack(Items.field_151100_aR, (int)(1), (int)1), '4',new ItemStack(mcreator_spectrumBlock.block,(int)(1)), '5',new ItemStack(Items.field_151100_aR, (int)(1), (int)1), '6',new ItemStack(Items.field_151100_aR, (int)(1), (int)1), '7',new ItemStack(Items.field_151100_aR, (int)(1), (int)1), '8',new ItemStack(Items.field_151100_aR, (int)(1), (int)1)});
+			GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0',new ItemStack(Items.field_151100_aR, 1, 1), '1',new ItemStack(Items.field_151100_aR, 1, 1), '2',new ItemStack(Items.field_151100_aR, 1, 1), '3',new ItemStack(Items.field_151100_aR, 1, 1), '4',new ItemStack(mcreator_spectrumBlock.block,1), '5',new ItemStack(Items.field_151100_aR, 1, 1), '6',new ItemStack(Items.field_151100_aR, 1, 1), '7',new ItemStack(Items.field_151100_aR, 1, 1), '8',new ItemStack(Items.field_151100_aR, 1, 1)});
 		}
 		
 	}
