@@ -32,12 +32,6 @@ public class mcreator_nyanPoptart {
         {
             // The parent handling runs before the two effects are added.
             super.func_77849_c(itemstack, world, entity);
-            float partialTicks = 1;
-
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
-                    - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 
             // potion ids 1 and 8
             entity.func_70690_d(new PotionEffect(1, 15, 1));
@@ -56,8 +50,7 @@ public class mcreator_nyanPoptart {
     // ----------------------------------------------------------
 
     public int addFuel(ItemStack fuel) {
-        int fuelBurnTime = 0;
-        return fuelBurnTime;
+        return 0;
     }
 
     // ----------------------------------------------------------

@@ -31,8 +31,7 @@ public class mcreator_rainbowGem {
     // ----------------------------------------------------------
 
     public int addFuel(ItemStack fuel) {
-        int fuelBurnTime = 0;
-        return fuelBurnTime;
+        return 0;
     }
 
     // ----------------------------------------------------------

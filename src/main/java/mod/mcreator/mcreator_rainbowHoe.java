@@ -29,8 +29,7 @@ public class mcreator_rainbowHoe {
     // ----------------------------------------------------------
 
     public int addFuel(ItemStack fuel) {
-        int fuelBurnTime = 0;
-        return fuelBurnTime;
+        return 0;
     }
 
     // ----------------------------------------------------------

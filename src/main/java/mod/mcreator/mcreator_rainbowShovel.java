@@ -27,8 +27,7 @@ public class mcreator_rainbowShovel {
     // ----------------------------------------------------------
 
     public int addFuel(ItemStack fuel) {
-        int fuelBurnTime = 0;
-        return fuelBurnTime;
+        return 0;
     }
 
     // ----------------------------------------------------------

@@ -23,8 +23,7 @@ public class mcreator_rainbowSwordAchieve {
     // ----------------------------------------------------------
 
     public int addFuel(ItemStack fuel) {
-        int fuelBurnTime = 0;
-        return fuelBurnTime;
+        return 0;
     }
 
     // ----------------------------------------------------------

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -36,8 +34,7 @@ public class mcreator_spectrumBlock {
     // ----------------------------------------------------------
 
     public int addFuel(ItemStack fuel) {
-        int fuelBurnTime = 0;
-        return fuelBurnTime;
+        return 0;
     }
 
     // ----------------------------------------------------------
@@ -143,31 +140,24 @@ public class mcreator_spectrumBlock {
         public void func_149734_b(World world, int x, int y, int z, Random random)
 
         {
-            // Only the world, position and random passed in shape the particles spawned below.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            World theWorld = world;
-            int posX = x;
-            int posY = y;
-            int posZ = z;
-            Random rand = random;
             // spawn four smoke particles at random spots inside the block
             for (int l = 0; l < 4; ++l) {
                 // Each coordinate is the block corner plus a value in [0, 1), so every particle
                 // starts inside the block's cube. At x = 10 the particles land from 10.0 up to
                 // just under 11.0.
-                double d0 = posX + rand.nextFloat();
-                double d1 = posY + rand.nextFloat();
-                double d2 = posZ + rand.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
-                int i1 = rand.nextInt(2) * 2 - 1;
+                int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity part is (r - 0.5) * 0.5 with r in [0, 1). This gives values from
                 // -0.25 up to just under 0.25.
-                d3 = (rand.nextFloat() - 0.5D) * 0.5D;
-                d4 = (rand.nextFloat() - 0.5D) * 0.5D;
-                d5 = (rand.nextFloat() - 0.5D) * 0.5D;
-                theWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                d5 = (random.nextFloat() - 0.5D) * 0.5D;
+                world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
             }
         }
 

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -138,30 +136,22 @@ new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 1
 		// Генерация эффекта горения
 	    public void func_149734_b(World world, int x, int y, int z, Random random){
 	    	
-	    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	    	
-    		World targetWorld = world;
-    		int baseX = x;
-    		int baseY = y;
-    		int baseZ = z;
-    		Random rand = random;
-    		
 	    	// Each call places four smoke particles at random points inside the block's unit cube.
 	    	for (int n = 0; n < 4; ++n) {
-            		double posX = baseX + rand.nextFloat();
-            		double posY = baseY + rand.nextFloat();
-            		double posZ = baseZ + rand.nextFloat();
+            		double posX = x + random.nextFloat();
+            		double posY = y + random.nextFloat();
+            		double posZ = z + random.nextFloat();
             		double motionX = 0.0D;
             		double motionY = 0.0D;
             		double motionZ = 0.0D;
-            		int sign = rand.nextInt(2) * 2 - 1;
+            		int sign = random.nextInt(2) * 2 - 1;
             		// Each motion component falls in [-0.25, 0.25). For example, nextFloat 0.9
             		// gives (0.9 - 0.5) * 0.5 = 0.2.
-            		motionX = (rand.nextFloat() - 0.5D) * 0.5D;
-            		motionY = (rand.nextFloat() - 0.5D) * 0.5D;
-            		motionZ = (rand.nextFloat() - 0.5D) * 0.5D;
+            		motionX = (random.nextFloat() - 0.5D) * 0.5D;
+            		motionY = (random.nextFloat() - 0.5D) * 0.5D;
+            		motionZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				targetWorld.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
+				world.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
 		}
 	    }
 	    

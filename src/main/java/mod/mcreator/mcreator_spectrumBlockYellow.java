@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,18 +90,14 @@ public class mcreator_spectrumBlockYellow {
 		}
 		
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			final World x=world;
-			final int y=i;
-			final int z=j;
-			final int flag=k;
 			// The facing is written only when a placer is given. Otherwise this step is
 			// skipped and only the tick below is scheduled.
-			if(entity!=null && x!=null){
+			if(entity!=null && world!=null){
 				// Turns the player's yaw into a quarter-turn from 0 to 3. Yaw 90 gives floor(1.5)
 				// = 1 and yaw 350 gives floor(4.39) = 4. Yaw -90 gives floor(-0.5) = -1. The & 3
 				// wraps 4 to 0 and -1 to 3.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				x.func_72921_c(y, z, flag, le,2 );
+				world.func_72921_c(i, j, k, le, 2);
 			}
 			// The delay is whatever func_149738_a returns, so changing its 10 changes this call
 			// too.
@@ -122,31 +117,25 @@ public class mcreator_spectrumBlockYellow {
 		}
 		
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			final EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
-			final World par1World=world;
-			final int par2=i;
-			final int par3=j;
-			final int par4=k;
-			final Random par5Random=random;
 			{
 				for (int l = 0; l < 4; l++) {
 					// Each call spawns four smoke particles, each at a random point inside this
 					// block's unit cube.
-					double d3 = par2 + par5Random.nextFloat();
-					double d4 = par3 + par5Random.nextFloat();
-					double d5 = par4 + par5Random.nextFloat();
+					double d3 = i + random.nextFloat();
+					double d4 = j + random.nextFloat();
+					double d5 = k + random.nextFloat();
 					
 					{
 						double d6 = 0.0D;
 						double d7 = 0.0D;
 						double d8 = 0.0D;
-						int i1 = par5Random.nextInt(2) * 2 - 1;
+						int i1 = random.nextInt(2) * 2 - 1;
 						// Each velocity part lies in [-0.25, 0.25): nextFloat gives [0, 1), minus
 						// 0.5 gives [-0.5, 0.5), then it is halved.
-						d6 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-						d7 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-						d8 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-						par1World.func_72869_a("smoke", d3, d4, d5, d6, d7, d8);
+						d6 = (random.nextFloat() - 0.5D) * 0.5D;
+						d7 = (random.nextFloat() - 0.5D) * 0.5D;
+						d8 = (random.nextFloat() - 0.5D) * 0.5D;
+						world.func_72869_a("smoke", d3, d4, d5, d6, d7, d8);
 					}
 				}
 
