@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * An empty class with no members, and nothing shown here uses it.
+ * An empty class with no members, and nothing in the mod uses it.
  */
 public class mcreator_GlobalEventsRainbow {
 			

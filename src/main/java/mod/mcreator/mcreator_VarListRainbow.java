@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Holds no variables at all, and nothing shown here references this class.
+ * Holds no variables at all, and nothing in the mod uses it.
  */
 public class mcreator_VarListRainbow {
  
