@@ -166,12 +166,12 @@ public class mcreator_spectrumBlockPurple {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			 // All six faces load the same texture name that the field chain passes.
-			 gor=par1IconRegister.func_94245_a(("Purple"));
-			 dol=par1IconRegister.func_94245_a(("Purple"));
-			 st1=par1IconRegister.func_94245_a(("Purple"));
-			 st2=par1IconRegister.func_94245_a(("Purple"));
-			 st3=par1IconRegister.func_94245_a(("Purple"));
-			 st4=par1IconRegister.func_94245_a(("Purple"));
+			 gor=par1IconRegister.func_94245_a("Purple");
+			 dol=par1IconRegister.func_94245_a("Purple");
+			 st1=par1IconRegister.func_94245_a("Purple");
+			 st2=par1IconRegister.func_94245_a("Purple");
+			 st3=par1IconRegister.func_94245_a("Purple");
+			 st4=par1IconRegister.func_94245_a("Purple");
 		}
 	
 	public int func_149645_b(){return 0;}

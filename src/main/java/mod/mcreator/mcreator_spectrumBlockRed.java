@@ -166,12 +166,12 @@ public class mcreator_spectrumBlockRed {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			 // All six faces load the same texture name that the field chain passes.
-			 gor=par1IconRegister.func_94245_a(("Red"));
-			 dol=par1IconRegister.func_94245_a(("Red"));
-			 st1=par1IconRegister.func_94245_a(("Red"));
-			 st2=par1IconRegister.func_94245_a(("Red"));
-			 st3=par1IconRegister.func_94245_a(("Red"));
-			 st4=par1IconRegister.func_94245_a(("Red"));
+			 gor=par1IconRegister.func_94245_a("Red");
+			 dol=par1IconRegister.func_94245_a("Red");
+			 st1=par1IconRegister.func_94245_a("Red");
+			 st2=par1IconRegister.func_94245_a("Red");
+			 st3=par1IconRegister.func_94245_a("Red");
+			 st4=par1IconRegister.func_94245_a("Red");
 		}
 	
 	public int func_149645_b(){return 0;}

@@ -166,12 +166,12 @@ public class mcreator_spectrumBlockYellow {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			 // All six faces load the same texture name that the field chain passes.
-			 gor=par1IconRegister.func_94245_a(("Yellow"));
-			 dol=par1IconRegister.func_94245_a(("Yellow"));
-			 st1=par1IconRegister.func_94245_a(("Yellow"));
-			 st2=par1IconRegister.func_94245_a(("Yellow"));
-			 st3=par1IconRegister.func_94245_a(("Yellow"));
-			 st4=par1IconRegister.func_94245_a(("Yellow"));
+			 gor=par1IconRegister.func_94245_a("Yellow");
+			 dol=par1IconRegister.func_94245_a("Yellow");
+			 st1=par1IconRegister.func_94245_a("Yellow");
+			 st2=par1IconRegister.func_94245_a("Yellow");
+			 st3=par1IconRegister.func_94245_a("Yellow");
+			 st4=par1IconRegister.func_94245_a("Yellow");
 		}
 	
 	public int func_149645_b(){return 0;}
