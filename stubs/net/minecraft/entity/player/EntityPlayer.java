@@ -11,9 +11,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatBase;
 
 public class EntityPlayer extends EntityLivingBase {
-    public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70169_q, field_70167_r, field_70166_s;
-    public float field_70129_M;
 
     public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
     public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
